@@ -1,0 +1,81 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_9rupw5v2gwmhyv8vjrw2lx1lu$_run_closure3$_closure9 extends Closure implements GeneratedClosure,ScriptOrigin {
+
+    private static final String originalClassName = "_BuildScript_$_run_closure3$_closure9";
+    private static final String contentSignature = "f4569ab37f1ea0a326d1e28305456c64";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public String getOriginalClassName() { return originalClassName; }
+    public String getContentHash() { return contentSignature; }
+
+public build_9rupw5v2gwmhyv8vjrw2lx1lu$_run_closure3$_closure9(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+    public Object doCall(Object it)  {
+        CallSite[] si = $getCallSiteArray();
+        {
+            // Direct unit test dependencies
+            si[0].callCurrent(this, (Object) "junit:junit:4.12");
+            return si[1].callCurrent(this, (Object) "org.mockito:mockito-inline:3.9.0");
+        }
+    }
+
+    @Generated public Object doCall() {
+       $getCallSiteArray();
+        return doCall((Object) null); 
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != build_9rupw5v2gwmhyv8vjrw2lx1lu$_run_closure3$_closure9.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "testImplementation";     names[1] = "testImplementation";    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = (new String[2]);
+        $createCallSiteArray_1(names);
+        CallSiteArray callSites = new CallSiteArray(build_9rupw5v2gwmhyv8vjrw2lx1lu$_run_closure3$_closure9.class, names);
+        return callSites;
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+
+
+}
