@@ -28,7 +28,7 @@ public build_9rupw5v2gwmhyv8vjrw2lx1lu$_run_closure3$_closure10$_closure11$_clos
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] si = $getCallSiteArray();
         // event listener to show standard stream outputs
         si[0].callCurrent(this, ArrayUtil.createArray("passed", "skipped", "failed", "standardOut", "standardError"));
@@ -40,7 +40,7 @@ public build_9rupw5v2gwmhyv8vjrw2lx1lu$_run_closure3$_closure10$_closure11$_clos
         return showStandardStreams;
     }
 
-    @Generated public Object doCall() {
+    @Generated public Object doCall() throws Throwable {
        $getCallSiteArray();
         return doCall((Object) null); 
     }

@@ -27,13 +27,13 @@ public build_9rupw5v2gwmhyv8vjrw2lx1lu$_run_closure3$_closure10$_closure11(Objec
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
-    public Object doCall(Object it)  {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] si = $getCallSiteArray();
         // Configure test logging
         return si[0].callCurrent(this, new build_9rupw5v2gwmhyv8vjrw2lx1lu$_run_closure3$_closure10$_closure11$_closure12(this, getThisObject()));
     }
 
-    @Generated public Object doCall() {
+    @Generated public Object doCall() throws Throwable {
        $getCallSiteArray();
         return doCall((Object) null); 
     }

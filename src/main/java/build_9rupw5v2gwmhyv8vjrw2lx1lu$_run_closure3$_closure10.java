@@ -27,7 +27,7 @@ public build_9rupw5v2gwmhyv8vjrw2lx1lu$_run_closure3$_closure10(Object _outerIns
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
-    public Object doCall(Object it)  {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] si = $getCallSiteArray();
         // Always include Android resources in unit tests
         ScriptBytecodeAdapter.setProperty(true, null, si[0].callGroovyObjectGetProperty(this), "includeAndroidResources");
@@ -36,7 +36,7 @@ public build_9rupw5v2gwmhyv8vjrw2lx1lu$_run_closure3$_closure10(Object _outerIns
         return si[2].call(si[3].callGroovyObjectGetProperty(this), new build_9rupw5v2gwmhyv8vjrw2lx1lu$_run_closure3$_closure10$_closure11(this, getThisObject()));
     }
 
-    @Generated public Object doCall() {
+    @Generated public Object doCall() throws Throwable {
        $getCallSiteArray();
         return doCall((Object) null); 
     }

@@ -27,7 +27,7 @@ public build_9rupw5v2gwmhyv8vjrw2lx1lu$_run_closure3$_closure7(Object _outerInst
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
-    public Object doCall(Object it)  {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] si = $getCallSiteArray();
         {
             si[0].callCurrent(this, (Object) Integer.valueOf(16));
@@ -35,7 +35,7 @@ public build_9rupw5v2gwmhyv8vjrw2lx1lu$_run_closure3$_closure7(Object _outerInst
         }
     }
 
-    @Generated public Object doCall() {
+    @Generated public Object doCall() throws Throwable {
        $getCallSiteArray();
         return doCall((Object) null); 
     }

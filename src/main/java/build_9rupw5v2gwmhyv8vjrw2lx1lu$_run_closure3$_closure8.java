@@ -28,7 +28,7 @@ public build_9rupw5v2gwmhyv8vjrw2lx1lu$_run_closure3$_closure8(Object _outerInst
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
-    public Object doCall(Object it)  {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] si = $getCallSiteArray();
         {
             // Disable specific lint checks and use a lint baseline file
@@ -38,7 +38,7 @@ public build_9rupw5v2gwmhyv8vjrw2lx1lu$_run_closure3$_closure8(Object _outerInst
         }
     }
 
-    @Generated public Object doCall() {
+    @Generated public Object doCall() throws Throwable {
        $getCallSiteArray();
         return doCall((Object) null); 
     }

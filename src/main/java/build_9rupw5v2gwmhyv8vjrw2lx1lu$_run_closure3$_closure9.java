@@ -27,7 +27,7 @@ public build_9rupw5v2gwmhyv8vjrw2lx1lu$_run_closure3$_closure9(Object _outerInst
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
-    public Object doCall(Object it)  {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] si = $getCallSiteArray();
         {
             // Direct unit test dependencies
@@ -36,7 +36,7 @@ public build_9rupw5v2gwmhyv8vjrw2lx1lu$_run_closure3$_closure9(Object _outerInst
         }
     }
 
-    @Generated public Object doCall() {
+    @Generated public Object doCall() throws Throwable {
        $getCallSiteArray();
         return doCall((Object) null); 
     }
