@@ -35,7 +35,7 @@ public build_9rupw5v2gwmhyv8vjrw2lx1lu$_run_closure3$_closure10$_closure11$_clos
 
     @Generated public Object doCall() {
        $getCallSiteArray();
-        return doCall((Object) null); 
+        return doCall(null); 
     }
 
     protected MetaClass $getStaticMetaClass() {

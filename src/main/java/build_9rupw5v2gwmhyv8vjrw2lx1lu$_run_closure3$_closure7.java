@@ -30,14 +30,14 @@ public build_9rupw5v2gwmhyv8vjrw2lx1lu$_run_closure3$_closure7(Object _outerInst
     public Object doCall(Object it) throws Throwable {
         CallSite[] si = $getCallSiteArray();
         {
-            si[0].callCurrent(this, (Object) Integer.valueOf(16));
-            return si[1].callCurrent(this, (Object) "androidx.test.runner.AndroidJUnitRunner");
+            si[0].callCurrent(this, Integer.valueOf(16));
+            return si[1].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
         }
     }
 
     @Generated public Object doCall() throws Throwable {
        $getCallSiteArray();
-        return doCall((Object) null); 
+        return doCall(null); 
     }
 
     protected MetaClass $getStaticMetaClass() {

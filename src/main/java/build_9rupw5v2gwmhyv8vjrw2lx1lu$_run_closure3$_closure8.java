@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -32,15 +31,15 @@ public build_9rupw5v2gwmhyv8vjrw2lx1lu$_run_closure3$_closure8(Object _outerInst
         CallSite[] si = $getCallSiteArray();
         {
             // Disable specific lint checks and use a lint baseline file
-            si[0].callCurrent((GroovyObject) this, (Object) "InvalidPackage");
-            si[1].callCurrent((GroovyObject) this, (Object) "GradleDependency");
-            return si[2].callCurrent((GroovyObject) this, si[3].callCurrent((GroovyObject) this, (Object) "lint-baseline.xml"));
+            si[0].callCurrent(this, "InvalidPackage");
+            si[1].callCurrent(this, "GradleDependency");
+            return si[2].callCurrent(this, si[3].callCurrent(this, "lint-baseline.xml"));
         }
     }
 
     @Generated public Object doCall() throws Throwable {
        $getCallSiteArray();
-        return doCall((Object) null); 
+        return doCall(null); 
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -31,14 +31,14 @@ public build_9rupw5v2gwmhyv8vjrw2lx1lu$_run_closure3$_closure9(Object _outerInst
         CallSite[] si = $getCallSiteArray();
         {
             // Direct unit test dependencies
-            si[0].callCurrent(this, (Object) "junit:junit:4.12");
-            return si[1].callCurrent(this, (Object) "org.mockito:mockito-inline:3.9.0");
+            si[0].callCurrent(this, "junit:junit:4.12");
+            return si[1].callCurrent(this, "org.mockito:mockito-inline:3.9.0");
         }
     }
 
     @Generated public Object doCall() throws Throwable {
        $getCallSiteArray();
-        return doCall((Object) null); 
+        return doCall(null); 
     }
 
     protected MetaClass $getStaticMetaClass() {

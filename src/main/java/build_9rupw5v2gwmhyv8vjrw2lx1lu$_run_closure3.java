@@ -37,7 +37,7 @@ public build_9rupw5v2gwmhyv8vjrw2lx1lu$_run_closure3(Object _outerInstance, Obje
 
     @Generated public Object doCall() throws Throwable {
        $getCallSiteArray();
-        return doCall((Object) null); 
+        return doCall(null); 
     }
 
     protected MetaClass $getStaticMetaClass() {
