@@ -55,8 +55,7 @@ public build_9rupw5v2gwmhyv8vjrw2lx1lu$_run_closure3$_closure10$_closure11$_clos
     private static CallSiteArray $createCallSiteArray() {
         String[] names = (new String[0]);
         $createCallSiteArray_1(names);
-        CallSiteArray callSites = new CallSiteArray(build_9rupw5v2gwmhyv8vjrw2lx1lu$_run_closure3$_closure10$_closure11$_closure12$_closure13.class, names);
-        return callSites;
+        return new CallSiteArray(build_9rupw5v2gwmhyv8vjrw2lx1lu$_run_closure3$_closure10$_closure11$_closure12$_closure13.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -55,8 +55,7 @@ public build_9rupw5v2gwmhyv8vjrw2lx1lu$_run_closure3$_closure10$_closure11(Objec
     private static CallSiteArray $createCallSiteArray() {
         String[] names = (new String[1]);
         $createCallSiteArray_1(names);
-        CallSiteArray callSites = new CallSiteArray(build_9rupw5v2gwmhyv8vjrw2lx1lu$_run_closure3$_closure10$_closure11.class, names);
-        return callSites;
+        return new CallSiteArray(build_9rupw5v2gwmhyv8vjrw2lx1lu$_run_closure3$_closure10$_closure11.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

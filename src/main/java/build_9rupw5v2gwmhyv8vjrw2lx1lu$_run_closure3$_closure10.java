@@ -58,8 +58,7 @@ public build_9rupw5v2gwmhyv8vjrw2lx1lu$_run_closure3$_closure10(Object _outerIns
     private static CallSiteArray $createCallSiteArray() {
         String[] names = (new String[4]);
         $createCallSiteArray_1(names);
-        CallSiteArray callSites = new CallSiteArray(build_9rupw5v2gwmhyv8vjrw2lx1lu$_run_closure3$_closure10.class, names);
-        return callSites;
+        return new CallSiteArray(build_9rupw5v2gwmhyv8vjrw2lx1lu$_run_closure3$_closure10.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

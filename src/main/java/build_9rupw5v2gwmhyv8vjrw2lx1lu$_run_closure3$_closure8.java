@@ -59,8 +59,7 @@ public build_9rupw5v2gwmhyv8vjrw2lx1lu$_run_closure3$_closure8(Object _outerInst
     private static CallSiteArray $createCallSiteArray() {
         String[] names = (new String[4]);
         $createCallSiteArray_1(names);
-        CallSiteArray callSites = new CallSiteArray(build_9rupw5v2gwmhyv8vjrw2lx1lu$_run_closure3$_closure8.class, names);
-        return callSites;
+        return new CallSiteArray(build_9rupw5v2gwmhyv8vjrw2lx1lu$_run_closure3$_closure8.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -52,8 +52,7 @@ public build_9rupw5v2gwmhyv8vjrw2lx1lu() {
     private static CallSiteArray $createCallSiteArray() {
         String[] names = (new String[2]);
         $createCallSiteArray_1(names);
-        CallSiteArray callSites = new CallSiteArray(build_9rupw5v2gwmhyv8vjrw2lx1lu.class, names);
-        return callSites;
+        return new CallSiteArray(build_9rupw5v2gwmhyv8vjrw2lx1lu.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
